@@ -38,8 +38,7 @@ public final class ActivityMainBinding implements ViewBinding {
     }
 
     @NonNull public static ActivityMainBinding bind(@NonNull View rootView) {
-        int id;
-        id = R.id.logoView;
+        int id = R.id.logoView;
         ImageView logoView = ViewBindings.findChildViewById(rootView, id);
         if (logoView == null) {
             String resourceName = rootView.getResources().getResourceName(id);

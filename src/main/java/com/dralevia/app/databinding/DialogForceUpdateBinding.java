@@ -38,8 +38,7 @@ public final class DialogForceUpdateBinding implements ViewBinding {
     }
 
     @NonNull public static DialogForceUpdateBinding bind(@NonNull View rootView) {
-        int id;
-        id = R.id.confirmButton;
+        int id = R.id.confirmButton;
         Button confirmButton = ViewBindings.findChildViewById(rootView, id);
         if (confirmButton == null) {
             String resourceName = rootView.getResources().getResourceName(id);
